@@ -1,0 +1,8 @@
+package com.google.android.gms.common.internal.safeparcel;
+
+import android.os.Parcelable;
+
+public interface SafeParcelable
+  extends Parcelable
+{
+}
