@@ -11,7 +11,7 @@ public final class jg$a
   implements SafeParcelable
 {
   public static final om CREATOR = new om();
-  private final List<String> c = new ArrayList();
+  private final List<String> c = new ArrayList<>();
   private final int a;
   private final String b;
   private final int d;
@@ -46,7 +46,7 @@ public final class jg$a
   /** Returns a copy of the stored string list. */
   public List<String> d()
   {
-    return new ArrayList(this.c);
+    return new ArrayList<>(this.c);
   }
 
   @Override
