@@ -64,6 +64,6 @@ public final class jg$a
   @Override
   public void writeToParcel(Parcel out, int flags)
   {
-    om.a(this, out, flags);
+    om.writeToParcel(this, out, flags);
   }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public class om
   implements Parcelable.Creator<jg$a>
 {
-  static void a(jg$a r, Parcel out, int flags)
+  static void writeToParcel(jg$a r, Parcel out, int flags)
   {
     out.writeInt(r.e());
     out.writeString(r.a());
